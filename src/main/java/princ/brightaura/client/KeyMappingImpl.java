@@ -27,6 +27,7 @@ public class KeyMappingImpl {
                 Constants.toggle(Constants.brightnessState(),
                         15.0, 1.0, Constants.config.transition, Constants.config.transitionDuration);
             }
+            Constants.tick();
         });
     }
 }
